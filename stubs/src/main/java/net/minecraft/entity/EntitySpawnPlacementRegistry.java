@@ -1,0 +1,38 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
+		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate {
+		boolean test(EntityType<?> type, IWorld world, BlockPos pos, Random random);
+	}
+
+	public static class Entry {
+		public final PlacementType placementType;
+		public final Heightmap.Type heightmapType;
+		public final IPlacementPredicate predicate;
+
+		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
+			this.placementType = placementType;
+			this.heightmapType = heightmapType;
+			this.predicate = predicate;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}

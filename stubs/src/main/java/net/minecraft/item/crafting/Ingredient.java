@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}

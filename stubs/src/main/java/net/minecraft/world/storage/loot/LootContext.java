@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
