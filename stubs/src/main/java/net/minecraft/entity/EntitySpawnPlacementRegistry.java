@@ -1,7 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -10,10 +12,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	public static final Map<EntityType<?>, List<Object>> REGISTRY = new HashMap<>();
 
 	public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+		REGISTRY.put(type, Arrays.asList(placementType, heightmapType, predicate));
 	}
 
 	public enum PlacementType {
@@ -22,17 +24,5 @@ public class EntitySpawnPlacementRegistry {
 
 	public interface IPlacementPredicate {
 		boolean test(EntityType<?> type, IWorld world, BlockPos pos, Random random);
-	}
-
-	public static class Entry {
-		public final PlacementType placementType;
-		public final Heightmap.Type heightmapType;
-		public final IPlacementPredicate predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
-			this.predicate = predicate;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	public boolean noAI;
 
 	protected MobEntity(EntityType<?> type, World world) {
 		super(type, world);
@@ -19,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
@@ -10,6 +10,6 @@ import net.minecraft.world.IWorld;
 public abstract class AnimalEntity {
 	// The host's rule reads the blocks of a world, which the stand-in does not keep.
 	public static boolean func_223316_b(EntityType<?> type, IWorld world, BlockPos pos, Random random) {
-		throw new UnsupportedOperationException("the stand-in keeps no blocks in a world");
+		throw new UnsupportedOperationException();
 	}
 }

@@ -1,10 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -55,63 +56,52 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		public float downfall, depth, scale, temperature;
-		public RainType precipitation;
-		public Category category;
-		public int waterColor, waterFogColor;
-		public String parent;
-		public SurfaceBuilder<?> surfaceBuilder;
-		public Object surfaceConfig;
+		public final Map<String, Object> values = new TreeMap<>();
+
+		private Builder set(String name, Object value) {
+			values.put(name, value);
+			return this;
+		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
-			return this;
+			return set("downfall", downfall);
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
-			return this;
+			return set("depth", depth);
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
-			return this;
+			return set("scale", scale);
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
-			return this;
+			return set("temperature", temperature);
 		}
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
+			return set("precipitation", precipitation);
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
+			return set("category", category);
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
+			return set("waterColor", waterColor);
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
+			return set("waterFogColor", waterFogColor);
 		}
 
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
+			return set("parent", parent);
 		}
 
 		public <C> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C surfaceConfig) {
-			this.surfaceBuilder = surfaceBuilder;
-			this.surfaceConfig = surfaceConfig;
-			return this;
+			set("surfaceBuilder", surfaceBuilder);
+			return set("surfaceConfig", surfaceConfig);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.biome;
 
 // The host's default features are not rebuilt: these add nothing.

@@ -1,16 +1,13 @@
-// Host stand-in: the game's start. Loads the mod file on the classpath and prints the ids in each registry.
+// Stand-in for the game's start. Loads the mod file on the classpath and prints the ids in each registry.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -35,10 +32,8 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		// The mod file is the classpath root, a folder or a jar, that holds META-INF/mods.toml.
-		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-		Path root = modsToml.getScheme().equals("jar") ? FileSystems.newFileSystem(modsToml, Collections.emptyMap()).getPath("/")
-				: Paths.get(modsToml).getParent().getParent();
+		// The mod file is the classpath folder that holds META-INF/mods.toml.
+		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -16,8 +16,9 @@ public class OreFeatureConfig {
 		this.size = size;
 	}
 
+	// The stand-in reads no saved worlds.
 	public static OreFeatureConfig func_214641_a(Object serialized) {
-		throw new UnsupportedOperationException("the stand-in reads no saved features");
+		throw new UnsupportedOperationException();
 	}
 
 	public static class FillerBlockType {

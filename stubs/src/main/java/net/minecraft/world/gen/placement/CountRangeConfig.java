@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {
