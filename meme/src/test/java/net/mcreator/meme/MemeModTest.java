@@ -215,6 +215,7 @@ class MemeModTest {
 			assertEquals(3, barbie.field_70728_aV);
 			BipedRenderer renderer = (BipedRenderer) RenderingRegistry.factories.get(type).createRenderFor(null);
 			assertEquals("meme:textures/" + texture, renderer.func_110775_a(barbie).toString());
+			assertEquals(1, renderer.layers.size());
 			assertSame(type, type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), NETHER).type);
 			return barbie;
 		}
