@@ -166,14 +166,14 @@ class MemeModTest {
 
 		@Test
 		@SuppressWarnings("unchecked")
-		void veinReplacesStoneAndPlacesInTheNetherOnly() {
+		void veinReplacesNetherrackAndPlacesInTheNetherOnly() {
 			Biome barbie = BarbieBiome.biome;
 			ConfiguredFeature<OreFeatureConfig> ore = (ConfiguredFeature<OreFeatureConfig>) barbie.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
 			CountRangeConfig range = (CountRangeConfig) ore.placement.config;
 			assertEquals(Arrays.asList(16, NetherBarbieOreBlock.block.func_176223_P(), Placement.field_215028_n, 10, 0, 0, 64), Arrays.asList(ore.config.size,
 					ore.config.state, ore.placement.placement, range.count, range.bottomOffset, range.topOffset, range.maximum));
-			assertTrue(ore.config.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
-			assertFalse(ore.config.target.predicate.test(Blocks.field_150346_d.func_176223_P()));
+			assertTrue(ore.config.target.predicate.test(Blocks.field_150424_aL.func_176223_P()));
+			assertFalse(ore.config.target.predicate.test(Blocks.field_150348_b.func_176223_P()));
 			assertTrue(ore.feature.func_212245_a(NETHER, null, null, null, ore.config));
 			assertFalse(ore.feature.func_212245_a(new World(new DimensionType()), null, null, null, ore.config));
 		}

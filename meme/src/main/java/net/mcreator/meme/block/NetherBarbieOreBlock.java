@@ -104,7 +104,7 @@ public class NetherBarbieOreBlock extends MemeModElements.ModElement
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_barbie_ore", "nether_barbie_ore",
-									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 16))
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
