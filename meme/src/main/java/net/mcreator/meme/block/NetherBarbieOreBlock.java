@@ -74,7 +74,7 @@ public class NetherBarbieOreBlock extends MemeModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// without loot table drops, fall back to a single barbie gem
-			return Collections.singletonList(new ItemStack(BarbieGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BarbieGemItem.block, 1));
 		}
 	}
 

@@ -54,9 +54,9 @@ public class Barbie1Entity extends MemeModElements.ModElement
 	{
 		// The custom client factory lets the client build the entity from the spawn packet through
 		// the packet constructor below.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
-				.func_206830_a("barbie_1").setRegistryName("barbie_1"));
+				.func_206830_a("barbie_1").setRegistryName("barbie_1");
 		elements.entities.add(() -> entity);
 		// Egg colours are packed signed ARGB ints; -1 is opaque white.
 		elements.items.add(() -> new SpawnEggItem(entity, -39169, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("barbie_1"));
@@ -149,19 +149,19 @@ public class Barbie1Entity extends MemeModElements.ModElement
 		{
 			// Returns null if this sound id was not registered, which means no ambient sound
 			// plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme:barbie1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meme:barbie1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

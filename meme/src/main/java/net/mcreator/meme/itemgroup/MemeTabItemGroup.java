@@ -26,7 +26,7 @@ public class MemeTabItemGroup extends MemeModElements.ModElement {
 			public ItemStack func_78016_d() {
 
 				// Built on each call, so it reads CrazyItemItem.block as it stands at that moment.
-				return new ItemStack(CrazyItemItem.block, (int) (1));
+				return new ItemStack(CrazyItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,17 +27,17 @@ public class MemamoPistolBulletHitsLivingEntityProcedure extends MemeModElements
 		// Non-living entities get nothing. Each of the six effects uses the same check
 		// independently.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 7, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1200, 7, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 7, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1200, 7, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1200, 7, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 7, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 1200, 7, true, false));
 	}
 
 }
