@@ -92,11 +92,7 @@ public class NetherBarbieOreBlock extends MemeModElements.ModElement
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config)
 						{
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 								return false;
 							// Only past the dimension check does normal ore placement run, so
 							// other dimensions place nothing.
@@ -104,7 +100,7 @@ public class NetherBarbieOreBlock extends MemeModElements.ModElement
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_barbie_ore", "nether_barbie_ore",
-									blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()), block.func_176223_P(), 16))
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150424_aL), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}

@@ -67,12 +67,9 @@ public class Barbie1Entity extends MemeModElements.ModElement
 	{
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 		{
-			boolean biomeCriteria = false;
 			// Only the one named biome passes; every other biome is skipped, so the spawn entry is
 			// added at most once per matching biome.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meme:barbie")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meme:barbie")))
 				continue;
 			// Spawn weight 20, group size from 4 up to 4, so packs are always four.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));

@@ -67,11 +67,8 @@ public class Barbie2Entity extends MemeModElements.ModElement
 	{
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 		{
-			boolean biomeCriteria = false;
 			// Only the named biome gets a spawn entry; all others are skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meme:barbie")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("meme:barbie")))
 				continue;
 			// Weight 20 with a fixed group of four.
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
